@@ -1,0 +1,10 @@
+package com.garnovia.wakup.sdk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.garnovia.wakup.sdk";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 20104;
+  public static final String VERSION_NAME = "2.1.4";
+}
