@@ -1,0 +1,4 @@
+package com.garnovia.wakup.sdk.models;
+
+public class Offer {
+}
